@@ -1,0 +1,15 @@
+package com.lorlanix.generated.soapclient.admin;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * No fields; the response is an empty element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "deleteVolumeResponse")
+public class DeleteVolumeResponse {
+
+
+}

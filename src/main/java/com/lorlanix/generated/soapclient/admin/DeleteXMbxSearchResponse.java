@@ -1,0 +1,15 @@
+package com.lorlanix.generated.soapclient.admin;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * No fields, so the reply maps to an empty element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "deleteXMbxSearchResponse")
+public class DeleteXMbxSearchResponse {
+
+
+}

@@ -1,0 +1,17 @@
+package com.lorlanix.generated.soapclient.mail;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields. Only its XML type name sets it apart from FilterTest.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "twitterTest")
+public class TwitterTest
+    extends FilterTest
+{
+
+
+}

@@ -1,0 +1,17 @@
+package com.lorlanix.generated.soapclient.mail;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to DataSourceNameOrId. Only its XML type name sets it apart.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "unknownDataSourceNameOrId")
+public class UnknownDataSourceNameOrId
+    extends DataSourceNameOrId
+{
+
+
+}
