@@ -1,0 +1,71 @@
+package com.lorlanix.generated.soapclient.admin;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * An attribute and its value, written as {@code <a n="name">value</a>}.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "attr", propOrder = {
+    "value"
+})
+public class Attr {
+
+    @XmlValue
+    protected String value;
+    @XmlAttribute(name = "n")
+    protected String n;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the n property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getN() {
+        return n;
+    }
+
+    /**
+     * Sets the value of the n property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setN(String value) {
+        this.n = value;
+    }
+
+}

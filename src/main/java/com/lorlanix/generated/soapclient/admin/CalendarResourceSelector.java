@@ -1,0 +1,71 @@
+package com.lorlanix.generated.soapclient.admin;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * Calendar resource selector: the calendar resource, given by its text value, and how it is given (by).
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "calendarResourceSelector", propOrder = {
+    "value"
+})
+public class CalendarResourceSelector {
+
+    @XmlValue
+    protected String value;
+    @XmlAttribute(name = "by")
+    protected String by;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the by property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBy() {
+        return by;
+    }
+
+    /**
+     * Sets the value of the by property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBy(String value) {
+        this.by = value;
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.lorlanix.generated.soapclient.admin;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A data source, as the data source requests return it: its name, id and attributes.
+ * Adds no fields of its own; all of it comes from AdminObjectInfo.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "dataSourceInfo")
+public class DataSourceInfo extends AdminObjectInfo {
+
+}

@@ -1,0 +1,15 @@
+package com.lorlanix.generated.soapclient.admin;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * An XMPP component, as the XMPP component requests return it: its name, id and attributes.
+ * Adds no fields of its own; all of it comes from AdminObjectInfo.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "xmppComponentInfo")
+public class XmppComponentInfo extends AdminObjectInfo {
+
+}

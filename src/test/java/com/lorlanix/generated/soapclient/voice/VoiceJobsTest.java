@@ -1,0 +1,106 @@
+package com.lorlanix.generated.soapclient.voice;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.junit.jupiter.api.Test;
+import org.w3c.dom.Element;
+
+import com.lorlanix.generated.soapclient.Xml;
+
+class VoiceJobsTest {
+
+    private static final String NS = "urn:lorlanixVoice";
+
+    // Job 25 has no request class; its responses name the phone by a PhoneName.
+    @Test
+    void voiceFeatures() throws Exception {
+        ModifyVoiceFeaturesResponse response = Xml.unmarshal("""
+                <ModifyVoiceFeaturesResponse xmlns="urn:lorlanixVoice">
+                  <phone name="5551234"/>
+                </ModifyVoiceFeaturesResponse>""", ModifyVoiceFeaturesResponse.class);
+
+        assertEquals("5551234", response.getPhone().getName());
+    }
+
+    @Test
+    void voiceMailAndFolders() throws Exception {
+        GetVoiceFolderRequest request = new GetVoiceFolderRequest();
+        StorePrincipalSpec principal = new StorePrincipalSpec();
+        principal.getOtherAttributes().put(new QName("id"), "acct-1");
+        request.setStoreprincipal(principal);
+        PhoneSpec phone = new PhoneSpec();
+        phone.setName("5551234");
+        PrefSpec pref = new PrefSpec();
+        pref.getOtherAttributes().put(new QName("name"), "greeting");
+        phone.getPref().add(pref);
+        request.getPhone().add(phone);
+
+        Element root = Xml.marshal(NS, request);
+        assertEquals(NS, root.getNamespaceURI());
+        assertEquals("GetVoiceFolderRequest", root.getLocalName());
+        assertEquals("acct-1", Xml.child(root, NS, "storeprincipal").getAttribute("id"));
+        Element sentPhone = Xml.child(root, NS, "phone");
+        assertEquals("5551234", sentPhone.getAttribute("name"));
+        assertEquals("greeting", Xml.child(sentPhone, NS, "pref").getAttribute("name"));
+
+        GetVoiceFolderResponse response = Xml.unmarshal("""
+                <GetVoiceFolderResponse xmlns="urn:lorlanixVoice">
+                  <phone name="5551234">
+                    <folder name="inbox" id="1"><folder name="saved" id="2"/></folder>
+                  </phone>
+                  <phone name="5559876"/>
+                </GetVoiceFolderResponse>""", GetVoiceFolderResponse.class);
+
+        List<VoiceFolderInfo> phones = response.getPhone();
+        assertEquals(2, phones.size());
+        assertEquals("5551234", phones.get(0).getOtherAttributes().get(new QName("name")));
+        assertEquals(1, phones.get(0).getAny().size());
+        Element folder = phones.get(0).getAny().get(0);
+        assertEquals(NS, folder.getNamespaceURI());
+        assertEquals("folder", folder.getLocalName());
+        assertEquals("inbox", folder.getAttribute("name"));
+        assertEquals("1", folder.getAttribute("id"));
+        Element sub = Xml.child(folder, NS, "folder");
+        assertEquals("saved", sub.getAttribute("name"));
+        assertEquals("2", sub.getAttribute("id"));
+        assertEquals("5559876", phones.get(1).getOtherAttributes().get(new QName("name")));
+        assertEquals(0, phones.get(1).getAny().size());
+    }
+
+    @Test
+    void phonesAndUnifiedCommunications() throws Exception {
+        ModifyFromNumRequest request = new ModifyFromNumRequest();
+        StorePrincipalSpec principal = new StorePrincipalSpec();
+        principal.getOtherAttributes().put(new QName("id"), "acct-1");
+        request.setStoreprincipal(principal);
+        ModifyFromNumSpec spec = new ModifyFromNumSpec();
+        spec.getOtherAttributes().put(new QName("name"), "5551234");
+        request.setPhone(spec);
+
+        Element root = Xml.marshal(NS, request);
+        assertEquals(NS, root.getNamespaceURI());
+        assertEquals("ModifyFromNumRequest", root.getLocalName());
+        assertEquals("acct-1", Xml.child(root, NS, "storeprincipal").getAttribute("id"));
+        assertEquals("5551234", Xml.child(root, NS, "phone").getAttribute("name"));
+
+        // attr is an element of the voice namespace whose type lives in urn:lorlanixMail.
+        GetUCInfoResponse response = Xml.unmarshal("""
+                <GetUCInfoResponse xmlns="urn:lorlanixVoice">
+                  <attrs>
+                    <attr n="ucUsername">jdoe</attr>
+                    <attr n="ucStatus"/>
+                  </attrs>
+                </GetUCInfoResponse>""", GetUCInfoResponse.class);
+
+        List<Attr> attrs = response.getAttrs().getAttr();
+        assertEquals(2, attrs.size());
+        assertEquals("ucUsername", attrs.get(0).getN());
+        assertEquals("jdoe", attrs.get(0).getValue());
+        assertEquals("ucStatus", attrs.get(1).getN());
+        assertEquals("", attrs.get(1).getValue());
+    }
+}
