@@ -1,12 +1,15 @@
 package com.lorlanix.generated.soapclient;
 
 import java.io.StringReader;
+import java.util.List;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.namespace.QName;
+import javax.xml.transform.Source;
 import javax.xml.transform.dom.DOMResult;
+import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamSource;
 
 import org.w3c.dom.Document;
@@ -33,8 +36,21 @@ public final class Xml {
 
     /** Unmarshals the XML into the message class. */
     public static <T> T unmarshal(String xml, Class<T> type) throws JAXBException {
-        return JAXBContext.newInstance(type).createUnmarshaller()
-                .unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
+        return unmarshal(new StreamSource(new StringReader(xml)), type);
+    }
+
+    /** Unmarshals an element, such as one a kept-content type holds, into the class. */
+    public static <T> T unmarshal(Element element, Class<T> type) throws JAXBException {
+        return unmarshal(new DOMSource(element), type);
+    }
+
+    private static <T> T unmarshal(Source source, Class<T> type) throws JAXBException {
+        return JAXBContext.newInstance(type).createUnmarshaller().unmarshal(source, type).getValue();
+    }
+
+    /** The child elements of a kept-content list, without the text around them. */
+    public static List<Element> elements(List<Object> content) {
+        return content.stream().filter(Element.class::isInstance).map(Element.class::cast).toList();
     }
 
     /** The first descendant element of the parent with this namespace and local name, or null. */

@@ -9,23 +9,31 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAnyAttribute;
 import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.namespace.QName;
 
 import org.w3c.dom.Element;
 
 /**
- * Base of GetDistributionListRequest: the attributes it carries.
- * Nothing tells what it holds, so it keeps the attributes and child elements that arrive.
+ * Base of GetDistributionListRequest: the attributes it carries. It keeps its text, attributes and
+ * child elements as they arrive.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "attrsImpl", propOrder = {
     "any"
 })
+@XmlSeeAlso({
+    GetDistributionListRequest.class
+})
 public class AttrsImpl {
 
+    // Its text and child elements, as they arrive.
+    @XmlMixed
     @XmlAnyElement
-    protected List<Element> any;
+    protected List<Object> any;
+    // Its attributes, keyed by their qualified names.
     @XmlAnyAttribute
     protected Map<QName, String> otherAttributes = new HashMap<QName, String>();
 
@@ -48,12 +56,13 @@ public class AttrsImpl {
      * <p>
      * Objects of the following type(s) are allowed in the list
      * {@link Element }
+     * {@link String }
      * 
      * 
      */
-    public List<Element> getAny() {
+    public List<Object> getAny() {
         if (any == null) {
-            any = new ArrayList<Element>();
+            any = new ArrayList<Object>();
         }
         return this.any;
     }

@@ -5,6 +5,7 @@ import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -14,6 +15,13 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "adminAttrsImpl", propOrder = {
     "a"
+})
+@XmlSeeAlso({
+    CreateDistributionListRequest.class,
+    CreateLDAPEntryRequest.class,
+    GetAllConfigResponse.class,
+    GetConfigResponse.class,
+    NetworkInformation.class
 })
 public class AdminAttrsImpl {
 

@@ -6,6 +6,7 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -15,6 +16,19 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "adminObjectInfo", propOrder = {
     "a"
+})
+@XmlSeeAlso({
+    AccountInfo.class,
+    CalendarResourceInfo.class,
+    CosInfo.class,
+    DataSourceInfo.class,
+    DistributionListInfo.class,
+    DomainInfo.class,
+    LdapEntryInfo.class,
+    ServerInfo.class,
+    UcServiceInfo.class,
+    XmppComponentInfo.class,
+    ZimletInfo.class
 })
 public class AdminObjectInfo {
 

@@ -9,24 +9,32 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAnyAttribute;
 import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.namespace.QName;
 
 import org.w3c.dom.Element;
 
 /**
- * A filter test, the base of TrueTest and TwitterTest.
- * Nothing in the files tells its content, so it keeps the attributes and child elements that
- * arrive.
+ * A filter test, the base of TrueTest and TwitterTest. It keeps its text, attributes and child
+ * elements as they arrive.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "filterTest", propOrder = {
     "any"
 })
+@XmlSeeAlso({
+    TrueTest.class,
+    TwitterTest.class
+})
 public class FilterTest {
 
+    // Its text and child elements, as they arrive.
+    @XmlMixed
     @XmlAnyElement
-    protected List<Element> any;
+    protected List<Object> any;
+    // Its attributes, keyed by their qualified names.
     @XmlAnyAttribute
     protected Map<QName, String> otherAttributes = new HashMap<QName, String>();
 
@@ -42,12 +50,13 @@ public class FilterTest {
      * <p>
      * Objects of the following type(s) are allowed in the list
      * {@link Element }
+     * {@link String }
      * 
      * 
      */
-    public List<Element> getAny() {
+    public List<Object> getAny() {
         if (any == null) {
-            any = new ArrayList<Element>();
+            any = new ArrayList<Object>();
         }
         return this.any;
     }

@@ -9,14 +9,15 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAnyAttribute;
 import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlMixed;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.namespace.QName;
 
 import org.w3c.dom.Element;
 
 /**
- * A calendar data source, as TestDataSourceRequest sends it (its cal element). Its attributes
- * and child elements are kept as they arrive.
+ * A calendar data source, as TestDataSourceRequest sends it (its cal element). It keeps its text,
+ * attributes and child elements as they arrive.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "mailCalDataSource", propOrder = {
@@ -24,10 +25,11 @@ import org.w3c.dom.Element;
 })
 public class MailCalDataSource {
 
-    // No file tells this element's content, so its child elements are kept as they arrive.
+    // Its text and child elements, as they arrive.
+    @XmlMixed
     @XmlAnyElement
-    protected List<Element> any;
-    // Likewise its attributes, keyed by their qualified names.
+    protected List<Object> any;
+    // Its attributes, keyed by their qualified names.
     @XmlAnyAttribute
     protected Map<QName, String> otherAttributes = new HashMap<QName, String>();
 
@@ -50,12 +52,13 @@ public class MailCalDataSource {
      * <p>
      * Objects of the following type(s) are allowed in the list
      * {@link Element }
+     * {@link String }
      * 
      * 
      */
-    public List<Element> getAny() {
+    public List<Object> getAny() {
         if (any == null) {
-            any = new ArrayList<Element>();
+            any = new ArrayList<Object>();
         }
         return this.any;
     }

@@ -9,15 +9,15 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAnyAttribute;
 import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlMixed;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.namespace.QName;
 
 import org.w3c.dom.Element;
 
 /**
- * The message parts whose attachments to remove (RemoveAttachmentsRequest's m).
- * Nothing in the files tells its content, so it keeps the attributes and child elements that
- * arrive.
+ * The message parts whose attachments to remove (RemoveAttachmentsRequest's m). It keeps its text,
+ * attributes and child elements as they arrive.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "msgPartIds", propOrder = {
@@ -25,8 +25,11 @@ import org.w3c.dom.Element;
 })
 public class MsgPartIds {
 
+    // Its text and child elements, as they arrive.
+    @XmlMixed
     @XmlAnyElement
-    protected List<Element> any;
+    protected List<Object> any;
+    // Its attributes, keyed by their qualified names.
     @XmlAnyAttribute
     protected Map<QName, String> otherAttributes = new HashMap<QName, String>();
 
@@ -42,12 +45,13 @@ public class MsgPartIds {
      * <p>
      * Objects of the following type(s) are allowed in the list
      * {@link Element }
+     * {@link String }
      * 
      * 
      */
-    public List<Element> getAny() {
+    public List<Object> getAny() {
         if (any == null) {
-            any = new ArrayList<Element>();
+            any = new ArrayList<Object>();
         }
         return this.any;
     }

@@ -9,25 +9,35 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAnyAttribute;
 import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.namespace.QName;
 
 import org.w3c.dom.Element;
 
 /**
- * Base of the call features: what a phone's call feature holds. Nothing tells its own
- * content, so its attributes and child elements are kept as they arrive.
+ * Base of the call features: what a phone's call feature holds. It keeps its text, attributes and
+ * child elements as they arrive.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "callFeatureInfo", propOrder = {
     "any"
 })
+@XmlSeeAlso({
+    AnonCallRejectionFeature.class,
+    CallWaitingFeature.class,
+    CallerIdBlockingFeature.class,
+    FeatureWithCallerList.class,
+    VoiceMailPrefsFeature.class
+})
 public class CallFeatureInfo {
 
-    // No content is described for this type, so its child elements are kept as they arrive.
+    // Its text and child elements, as they arrive.
+    @XmlMixed
     @XmlAnyElement
-    protected List<Element> any;
-    // Likewise its attributes, keyed by their qualified names.
+    protected List<Object> any;
+    // Its attributes, keyed by their qualified names.
     @XmlAnyAttribute
     protected Map<QName, String> otherAttributes = new HashMap<QName, String>();
 
@@ -50,12 +60,13 @@ public class CallFeatureInfo {
      * <p>
      * Objects of the following type(s) are allowed in the list
      * {@link Element }
+     * {@link String }
      * 
      * 
      */
-    public List<Element> getAny() {
+    public List<Object> getAny() {
         if (any == null) {
-            any = new ArrayList<Element>();
+            any = new ArrayList<Object>();
         }
         return this.any;
     }

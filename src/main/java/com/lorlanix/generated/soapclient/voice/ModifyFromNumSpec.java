@@ -9,14 +9,15 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAnyAttribute;
 import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlMixed;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.namespace.QName;
 
 import org.w3c.dom.Element;
 
 /**
- * The phone to change in ModifyFromNumRequest. Its attributes and child elements are kept as
- * given.
+ * The phone to change in ModifyFromNumRequest. It keeps its text, attributes and child elements as
+ * they arrive.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "modifyFromNumSpec", propOrder = {
@@ -24,10 +25,11 @@ import org.w3c.dom.Element;
 })
 public class ModifyFromNumSpec {
 
-    // No content is described for this type, so its child elements are kept as they arrive.
+    // Its text and child elements, as they arrive.
+    @XmlMixed
     @XmlAnyElement
-    protected List<Element> any;
-    // Likewise its attributes, keyed by their qualified names.
+    protected List<Object> any;
+    // Its attributes, keyed by their qualified names.
     @XmlAnyAttribute
     protected Map<QName, String> otherAttributes = new HashMap<QName, String>();
 
@@ -50,12 +52,13 @@ public class ModifyFromNumSpec {
      * <p>
      * Objects of the following type(s) are allowed in the list
      * {@link Element }
+     * {@link String }
      * 
      * 
      */
-    public List<Element> getAny() {
+    public List<Object> getAny() {
         if (any == null) {
-            any = new ArrayList<Element>();
+            any = new ArrayList<Object>();
         }
         return this.any;
     }

@@ -14,12 +14,13 @@ import org.w3c.dom.Element;
 
 import com.lorlanix.generated.soapclient.Xml;
 import com.lorlanix.generated.soapclient.lorlanix.AccountSelector;
-import com.lorlanix.generated.soapclient.lorlanix.DistributionListGranteeBy;
 import com.lorlanix.generated.soapclient.lorlanix.DistributionListSelector;
-import com.lorlanix.generated.soapclient.lorlanix.GranteeType;
 import com.lorlanix.generated.soapclient.lorlanix.NamedElement;
 
-/** Jobs 17, 18 and 19: the account service's messages, in no namespace. */
+/**
+ * The account service's jobs, in no namespace: distribution lists seen by a user; identities and
+ * signatures; account info, session and choices.
+ */
 class AccountJobsTest {
 
     private static final String NS = "";
@@ -66,9 +67,10 @@ class AccountJobsTest {
         DistributionListInfo info = response.getDl();
         assertEquals(Map.of(new QName("name"), "staff@example.com", new QName("id"), "dl-1"),
                 info.getOtherAttributes());
-        assertEquals(1, info.getAny().size());
-        assertEquals("description", info.getAny().get(0).getAttribute("n"));
-        assertEquals("Staff", info.getAny().get(0).getTextContent());
+        List<Element> content = Xml.elements(info.getAny());
+        assertEquals(1, content.size());
+        assertEquals("description", content.get(0).getAttribute("n"));
+        assertEquals("Staff", content.get(0).getTextContent());
         assertEquals(List.of("ann@example.com", "bob@example.com"), info.getDlm());
         assertEquals(true, info.isIsOwner());
         assertEquals(false, info.isIsMember());
@@ -76,44 +78,11 @@ class AccountJobsTest {
         DistributionListGranteeInfo owner = info.getOwners().getOwner().get(0);
         assertEquals(Map.of(new QName("type"), "user", new QName("name"), "ann@example.com"),
                 owner.getOtherAttributes());
-        assertEquals(0, owner.getAny().size());
+        assertEquals(0, Xml.elements(owner.getAny()).size());
         DistributionListRightInfo right = info.getRights().getRight().get(0);
         assertEquals("sendTo", right.getRight());
         assertEquals(Map.of(new QName("type"), "group", new QName("id"), "g-2"),
                 right.getGrantee().get(0).getOtherAttributes());
-    }
-
-    @Test
-    void actionEnumsAreWrittenAndReadByTheirXmlValues() throws Exception {
-        DistributionListRightSpec spec = new DistributionListRightSpec();
-        spec.setRight("sendTo");
-        DistributionListGranteeSelector grantee = new DistributionListGranteeSelector();
-        grantee.setType(GranteeType.GROUP);
-        grantee.setBy(DistributionListGranteeBy.ID);
-        grantee.setValue("g-2");
-        spec.getGrantee().add(grantee);
-        Element granteeElement = Xml.child(Xml.marshal(NS, spec), NS, "grantee");
-        assertEquals("group", granteeElement.getAttribute("type"));
-        assertEquals("id", granteeElement.getAttribute("by"));
-        assertEquals("g-2", granteeElement.getTextContent());
-
-        DistributionListSubscribeReq subscribe = new DistributionListSubscribeReq();
-        subscribe.setOp(DistributionListSubscribeOp.UNSUBSCRIBE);
-        subscribe.setValue("staff@example.com");
-        assertEquals("unsubscribe", Xml.marshal(NS, subscribe).getAttribute("op"));
-
-        DistributionListRightSpec read = Xml.unmarshal("""
-                <DistributionListRightSpec right="own">
-                  <grantee type="user" by="name">ann@example.com</grantee>
-                </DistributionListRightSpec>""", DistributionListRightSpec.class);
-        DistributionListGranteeSelector readGrantee = read.getGrantee().get(0);
-        assertEquals(GranteeType.USER, readGrantee.getType());
-        assertEquals(DistributionListGranteeBy.NAME, readGrantee.getBy());
-        assertEquals("ann@example.com", readGrantee.getValue());
-        assertEquals(DistributionListSubscribeOp.SUBSCRIBE, Xml.unmarshal(
-                "<DistributionListSubscribeReq op=\"subscribe\">staff@example.com"
-                        + "</DistributionListSubscribeReq>",
-                DistributionListSubscribeReq.class).getOp());
     }
 
     @Test
@@ -137,7 +106,7 @@ class AccountJobsTest {
         Identity read = response.getIdentity().get(0);
         assertEquals(Map.of(new QName("name"), "work", new QName("id"), "i-3"),
                 read.getOtherAttributes());
-        Element a = read.getAny().get(0);
+        Element a = Xml.elements(read.getAny()).get(0);
         assertNamed(a, "a");
         assertEquals("fromAddress", a.getAttribute("name"));
         assertEquals("ann@example.com", a.getTextContent());

@@ -10,7 +10,7 @@ import org.w3c.dom.NodeList;
 
 import com.lorlanix.generated.soapclient.Xml;
 
-/** Jobs 1, 2, 4 and 5: accounts, classes of service, distribution lists, calendar resources. */
+/** Accounts; classes of service; distribution lists; calendar resources. */
 class DirectoryJobsTest {
 
     private static final String NS = "urn:lorlanixAdmin";

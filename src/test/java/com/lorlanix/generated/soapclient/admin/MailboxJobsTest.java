@@ -15,7 +15,10 @@ import org.w3c.dom.NodeList;
 import com.lorlanix.generated.soapclient.Xml;
 import com.lorlanix.generated.soapclient.lorlanix.AccountSelector;
 
-/** Jobs 7 to 10: volumes and blobs, mailboxes and quotas, mailbox moves, mobile devices. */
+/**
+ * Volumes and blobs; mailboxes and quotas; mailbox moves and restore; mobile devices; and the
+ * text that a kept-content type keeps.
+ */
 class MailboxJobsTest {
 
     private static final String NS = "urn:lorlanixAdmin";
@@ -47,8 +50,8 @@ class MailboxJobsTest {
         assertEquals(2, read.size());
         assertEquals(Map.of(new QName("id"), "1", new QName("name"), "message1"),
                 read.get(0).getOtherAttributes());
-        assertEquals(1, read.get(0).getAny().size());
-        Element path = read.get(0).getAny().get(0);
+        assertEquals(1, Xml.elements(read.get(0).getAny()).size());
+        Element path = Xml.elements(read.get(0).getAny()).get(0);
         assertEquals(NS, path.getNamespaceURI());
         assertEquals("path", path.getLocalName());
         assertEquals("/store/1", path.getTextContent());
@@ -111,7 +114,7 @@ class MailboxJobsTest {
                 read.get(0).getOtherAttributes());
         assertTrue(read.get(0).getAny().isEmpty());
         assertEquals(Map.of(new QName("name"), "user2@example.com"), read.get(1).getOtherAttributes());
-        Element note = read.get(1).getAny().get(0);
+        Element note = Xml.elements(read.get(1).getAny()).get(0);
         assertEquals("note", note.getLocalName());
         assertEquals("queued", note.getTextContent());
     }
@@ -142,5 +145,24 @@ class MailboxJobsTest {
         assertEquals(Map.of(new QName("id"), "phone-17", new QName("status"), "4"),
                 response.getDevice().get(0).getOtherAttributes());
         assertTrue(response.getDevice().get(0).getAny().isEmpty());
+    }
+
+    @Test
+    void keptContentKeepsItsText() throws Exception {
+        CountAccountResponse response = Xml.unmarshal("""
+                <CountAccountResponse xmlns="urn:lorlanixAdmin">\
+                <cos name="default" id="c1">12</cos></CountAccountResponse>""",
+                CountAccountResponse.class);
+        CosCountInfo cos = response.getCos().get(0);
+        assertEquals(Map.of(new QName("name"), "default", new QName("id"), "c1"),
+                cos.getOtherAttributes());
+        assertEquals(List.of("12"), cos.getAny());
+
+        DateString lastUsed = new DateString();
+        lastUsed.getAny().add("2026-12-01");
+        GetDevicesCountSinceLastUsedRequest request = new GetDevicesCountSinceLastUsedRequest();
+        request.setLastUsedDate(lastUsed);
+        assertEquals("2026-12-01",
+                Xml.child(Xml.marshal(NS, request), NS, "lastUsedDate").getTextContent());
     }
 }

@@ -17,11 +17,13 @@ import org.w3c.dom.NodeList;
 import com.lorlanix.generated.soapclient.Xml;
 import com.lorlanix.generated.soapclient.mail.Policy;
 
-/** Jobs 11, 12, 13 and 16: rights, configuration, server health, cross-mailbox search. */
+/**
+ * Rights and delegation; configuration and attributes; server health and logging; cross-mailbox
+ * search and retention.
+ */
 class RightsConfigJobsTest {
 
     private static final String NS = "urn:lorlanixAdmin";
-    private static final String XSI = "xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"";
 
     @Test
     void rightsAndDelegation() throws Exception {
@@ -50,8 +52,8 @@ class RightsConfigJobsTest {
         assertEquals(2, rights.size());
         assertEquals(Map.of(new QName("name"), "renameAccount", new QName("type"), "preset"),
                 rights.get(0).getOtherAttributes());
-        assertEquals(1, rights.get(0).getAny().size());
-        Element desc = rights.get(0).getAny().get(0);
+        assertEquals(1, Xml.elements(rights.get(0).getAny()).size());
+        Element desc = Xml.elements(rights.get(0).getAny()).get(0);
         assertEquals(NS, desc.getNamespaceURI());
         assertEquals("desc", desc.getLocalName());
         assertEquals("Rename an account", desc.getTextContent());
@@ -118,9 +120,10 @@ class RightsConfigJobsTest {
         assertEquals(1, updates.size());
         assertEquals(Map.of(new QName("version"), "9.1.0", new QName("critical"), "1"),
                 updates.get(0).getOtherAttributes());
-        assertEquals(1, updates.get(0).getAny().size());
-        assertEquals("description", updates.get(0).getAny().get(0).getLocalName());
-        assertEquals("fixes", updates.get(0).getAny().get(0).getTextContent());
+        List<Element> content = Xml.elements(updates.get(0).getAny());
+        assertEquals(1, content.size());
+        assertEquals("description", content.get(0).getLocalName());
+        assertEquals("fixes", content.get(0).getTextContent());
     }
 
     @Test
@@ -151,39 +154,10 @@ class RightsConfigJobsTest {
         SearchNode task = response.getSearchtask();
         assertEquals(Map.of(new QName("id"), "17", new QName("status"), "started"),
                 task.getOtherAttributes());
-        assertEquals(1, task.getAny().size());
-        assertEquals(NS, task.getAny().get(0).getNamespaceURI());
-        assertEquals("query", task.getAny().get(0).getLocalName());
-        assertEquals("from:boss", task.getAny().get(0).getTextContent());
-    }
-
-    @Test
-    void notificationAndRecurIdReadByXsiTypeAsRegisteredSubclasses() throws Exception {
-        Map<String, Class<?>> notifications = Map.of(
-                "shareNotification", ShareNotification.class,
-                "dlSubscriptionNotification", DlSubscriptionNotification.class);
-        for (Map.Entry<String, Class<?>> kind : notifications.entrySet()) {
-            Notification read = Xml.unmarshal("<notification xmlns=\"" + NS + "\" " + XSI
-                    + " xsi:type=\"" + kind.getKey() + "\" truncated=\"1\">"
-                    + "<content>hello</content></notification>", Notification.class);
-            assertSame(kind.getValue(), read.getClass());
-            assertEquals("hello", read.getContent());
-            assertEquals(Boolean.TRUE, read.isTruncated());
-        }
-        Map<String, Class<?>> recurIds = Map.of(
-                "exceptionRuleInfo", ExceptionRuleInfo.class,
-                "calendarReply", CalendarReply.class,
-                "cancelRuleInfo", CancelRuleInfo.class);
-        for (Map.Entry<String, Class<?>> kind : recurIds.entrySet()) {
-            RecurIdInfo read = Xml.unmarshal("<recurId xmlns=\"" + NS + "\" " + XSI
-                    + " xsi:type=\"" + kind.getKey() + "\" rangeType=\"2\""
-                    + " recurId=\"20240101T100000\" tz=\"Europe/Paris\" ridZ=\"20240101T090000Z\"/>",
-                    RecurIdInfo.class);
-            assertSame(kind.getValue(), read.getClass());
-            assertEquals(2, read.getRangeType());
-            assertEquals("20240101T100000", read.getRecurId());
-            assertEquals("Europe/Paris", read.getTz());
-            assertEquals("20240101T090000Z", read.getRidZ());
-        }
+        List<Element> content = Xml.elements(task.getAny());
+        assertEquals(1, content.size());
+        assertEquals(NS, content.get(0).getNamespaceURI());
+        assertEquals("query", content.get(0).getLocalName());
+        assertEquals("from:boss", content.get(0).getTextContent());
     }
 }

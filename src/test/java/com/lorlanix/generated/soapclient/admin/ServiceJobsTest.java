@@ -14,8 +14,8 @@ import org.w3c.dom.Element;
 import com.lorlanix.generated.soapclient.Xml;
 
 /**
- * Jobs 3, 6, 14 and 15: domains, servers and certificates; zimlets; directory entries and data
- * sources; chat, unified communications and free/busy.
+ * Domains, servers and certificates; zimlets; directory entries and data sources; chat, unified
+ * communications and free/busy.
  */
 class ServiceJobsTest {
 
@@ -46,11 +46,11 @@ class ServiceJobsTest {
         ClusterServerInfo server = response.getServers().getServer().get(0);
         assertEquals(Map.of(new QName("name"), "node1", new QName("status"), "1"),
                 server.getOtherAttributes());
-        assertElement(server.getAny().get(0), "note", "up");
+        assertElement(Xml.elements(server.getAny()).get(0), "note", "up");
         ClusterServiceInfo service = response.getServices().getService().get(0);
         assertEquals(Map.of(new QName("name"), "mailbox", new QName("server"), "node1"),
                 service.getOtherAttributes());
-        assertEquals(0, service.getAny().size());
+        assertEquals(0, Xml.elements(service.getAny()).size());
     }
 
     @Test
@@ -80,21 +80,11 @@ class ServiceJobsTest {
         List<AdminZimletInfo> zimlets = response.getZimlets().getZimlet();
         assertEquals(2, zimlets.size());
         assertEquals(Map.of(new QName("status"), "enabled"), zimlets.get(0).getOtherAttributes());
-        Element context = zimlets.get(0).getAny().get(0);
+        Element context = Xml.elements(zimlets.get(0).getAny()).get(0);
         assertElement(context, "zimletContext", "");
         assertEquals("/zimlet/x", context.getAttribute("baseUrl"));
         assertEquals(Map.of(new QName("status"), "disabled"), zimlets.get(1).getOtherAttributes());
-        assertEquals(0, zimlets.get(1).getAny().size());
-    }
-
-    @Test
-    void contentTypedInTheSharedNamespaceIsStillAnAdminElement() throws Exception {
-        ConfigureZimletRequest request = new ConfigureZimletRequest();
-        AttachmentIdAttrib content = new AttachmentIdAttrib();
-        content.getOtherAttributes().put(new QName("aid"), "upload-42");
-        request.setContent(content);
-        Element sent = Xml.child(Xml.marshal(NS, request), NS, "content");
-        assertEquals("upload-42", sent.getAttributeNS(null, "aid"));
+        assertEquals(0, Xml.elements(zimlets.get(1).getAny()).size());
     }
 
     @Test

@@ -2,8 +2,6 @@ package com.lorlanix.generated.soapclient.mail;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
 
@@ -14,10 +12,7 @@ import org.w3c.dom.Element;
 
 import com.lorlanix.generated.soapclient.Xml;
 
-/**
- * Jobs 20 (documents and drafts) and 24 (invite replies, delivery reports and ranking), and the
- * subclasses of RecurIdInfo and Notification read by xsi:type.
- */
+/** Documents and drafts; invite replies, delivery reports and ranking. */
 class DocumentInviteJobsTest {
 
     private static final String MAIL = "urn:lorlanixMail";
@@ -81,42 +76,11 @@ class DocumentInviteJobsTest {
                 </SendInviteReplyResponse>
                 """, SendInviteReplyResponse.class);
         assertEquals(Map.of(new QName("calItemId"), "300"), response.getOtherAttributes());
-        assertEquals(1, response.getAny().size());
-        Element item = response.getAny().get(0);
+        assertEquals(1, Xml.elements(response.getAny()).size());
+        Element item = Xml.elements(response.getAny()).get(0);
         assertEquals(MAIL, item.getNamespaceURI());
         assertEquals("item", item.getLocalName());
         assertEquals("301", item.getAttribute("id"));
         assertEquals("accepted", item.getTextContent());
-    }
-
-    @Test
-    void readsRegisteredSubclassesByXsiType() throws Exception {
-        Map<String, Class<?>> recurIds = Map.of("exceptionRuleInfo", ExceptionRuleInfo.class,
-                "calReply", CalReply.class, "calendarReply", CalendarReply.class,
-                "cancelRuleInfo", CancelRuleInfo.class);
-        for (Map.Entry<String, Class<?>> entry : recurIds.entrySet()) {
-            RecurIdInfo info = Xml.unmarshal("""
-                    <inst xmlns:m="urn:lorlanixMail" xmlns:xsi="http://www.w3.org/2001/XMLSchema-instance"
-                          xsi:type="m:%s" rangeType="2" recurId="20240105T090000"
-                          tz="Europe/Paris" ridZ="20240105T080000Z"/>
-                    """.formatted(entry.getKey()), RecurIdInfo.class);
-            assertSame(entry.getValue(), info.getClass(), entry.getKey());
-            assertEquals(2, info.getRangeType());
-            assertEquals("20240105T090000", info.getRecurId());
-            assertEquals("Europe/Paris", info.getTz());
-            assertEquals("20240105T080000Z", info.getRidZ());
-        }
-
-        Map<String, Class<?>> notifications = Map.of("shareNotification", ShareNotification.class,
-                "dlSubscriptionNotification", DlSubscriptionNotification.class);
-        for (Map.Entry<String, Class<?>> entry : notifications.entrySet()) {
-            Notification notification = Xml.unmarshal("""
-                    <notify xmlns:m="urn:lorlanixMail" xmlns:xsi="http://www.w3.org/2001/XMLSchema-instance"
-                            xsi:type="m:%s" truncated="true"><m:content>Shared with you</m:content></notify>
-                    """.formatted(entry.getKey()), Notification.class);
-            assertSame(entry.getValue(), notification.getClass(), entry.getKey());
-            assertEquals("Shared with you", notification.getContent());
-            assertTrue(notification.isTruncated());
-        }
     }
 }

@@ -1,6 +1,7 @@
 package com.lorlanix.generated.soapclient.voice;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
 
@@ -11,19 +12,38 @@ import org.w3c.dom.Element;
 
 import com.lorlanix.generated.soapclient.Xml;
 
+/** Voice features; voice mail and folders; phones and unified communications. */
 class VoiceJobsTest {
 
     private static final String NS = "urn:lorlanixVoice";
 
-    // Job 25 has no request class; its responses name the phone by a PhoneName.
+    // The features of a phone are kept as elements; each is read through CallFeatureInfo, whose
+    // xsi:type names its feature class.
     @Test
     void voiceFeatures() throws Exception {
-        ModifyVoiceFeaturesResponse response = Xml.unmarshal("""
-                <ModifyVoiceFeaturesResponse xmlns="urn:lorlanixVoice">
-                  <phone name="5551234"/>
-                </ModifyVoiceFeaturesResponse>""", ModifyVoiceFeaturesResponse.class);
+        GetVoiceFeaturesResponse response = Xml.unmarshal("""
+                <GetVoiceFeaturesResponse xmlns="urn:lorlanixVoice"
+                    xmlns:xsi="http://www.w3.org/2001/XMLSchema-instance">
+                  <phone name="5551234">
+                    <feature xsi:type="selectiveCallRejectionFeature" active="true">
+                      <phone pn="5550001"/>
+                      <phone pn="5550002"/>
+                    </feature>
+                    <feature xsi:type="callWaitingFeature"/>
+                  </phone>
+                </GetVoiceFeaturesResponse>""", GetVoiceFeaturesResponse.class);
 
-        assertEquals("5551234", response.getPhone().getName());
+        PhoneVoiceFeaturesInfo phone = response.getPhone();
+        assertEquals("5551234", phone.getOtherAttributes().get(new QName("name")));
+        List<Element> features = Xml.elements(phone.getAny());
+        assertEquals(2, features.size());
+        CallFeatureInfo feature = Xml.unmarshal(features.get(0), CallFeatureInfo.class);
+        assertSame(SelectiveCallRejectionFeature.class, feature.getClass());
+        assertEquals("true", feature.getOtherAttributes().get(new QName("active")));
+        List<CallerListEntry> callers = ((FeatureWithCallerList) feature).getPhone();
+        assertEquals(2, callers.size());
+        assertEquals("5550001", callers.get(0).getOtherAttributes().get(new QName("pn")));
+        assertEquals("5550002", callers.get(1).getOtherAttributes().get(new QName("pn")));
     }
 
     @Test
@@ -58,8 +78,8 @@ class VoiceJobsTest {
         List<VoiceFolderInfo> phones = response.getPhone();
         assertEquals(2, phones.size());
         assertEquals("5551234", phones.get(0).getOtherAttributes().get(new QName("name")));
-        assertEquals(1, phones.get(0).getAny().size());
-        Element folder = phones.get(0).getAny().get(0);
+        assertEquals(1, Xml.elements(phones.get(0).getAny()).size());
+        Element folder = Xml.elements(phones.get(0).getAny()).get(0);
         assertEquals(NS, folder.getNamespaceURI());
         assertEquals("folder", folder.getLocalName());
         assertEquals("inbox", folder.getAttribute("name"));
@@ -68,7 +88,7 @@ class VoiceJobsTest {
         assertEquals("saved", sub.getAttribute("name"));
         assertEquals("2", sub.getAttribute("id"));
         assertEquals("5559876", phones.get(1).getOtherAttributes().get(new QName("name")));
-        assertEquals(0, phones.get(1).getAny().size());
+        assertEquals(0, Xml.elements(phones.get(1).getAny()).size());
     }
 
     @Test
