@@ -50,8 +50,9 @@ class MailboxJobsTest {
         assertEquals(2, read.size());
         assertEquals(Map.of(new QName("id"), "1", new QName("name"), "message1"),
                 read.get(0).getOtherAttributes());
-        assertEquals(1, Xml.elements(read.get(0).getAny()).size());
-        Element path = Xml.elements(read.get(0).getAny()).get(0);
+        List<Element> content = Xml.elements(read.get(0).getAny());
+        assertEquals(1, content.size());
+        Element path = content.get(0);
         assertEquals(NS, path.getNamespaceURI());
         assertEquals("path", path.getLocalName());
         assertEquals("/store/1", path.getTextContent());

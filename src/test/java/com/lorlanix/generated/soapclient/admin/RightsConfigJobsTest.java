@@ -52,8 +52,9 @@ class RightsConfigJobsTest {
         assertEquals(2, rights.size());
         assertEquals(Map.of(new QName("name"), "renameAccount", new QName("type"), "preset"),
                 rights.get(0).getOtherAttributes());
-        assertEquals(1, Xml.elements(rights.get(0).getAny()).size());
-        Element desc = Xml.elements(rights.get(0).getAny()).get(0);
+        List<Element> content = Xml.elements(rights.get(0).getAny());
+        assertEquals(1, content.size());
+        Element desc = content.get(0);
         assertEquals(NS, desc.getNamespaceURI());
         assertEquals("desc", desc.getLocalName());
         assertEquals("Rename an account", desc.getTextContent());

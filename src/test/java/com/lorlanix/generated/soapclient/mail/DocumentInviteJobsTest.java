@@ -3,6 +3,7 @@ package com.lorlanix.generated.soapclient.mail;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
+import java.util.List;
 import java.util.Map;
 
 import javax.xml.namespace.QName;
@@ -76,8 +77,9 @@ class DocumentInviteJobsTest {
                 </SendInviteReplyResponse>
                 """, SendInviteReplyResponse.class);
         assertEquals(Map.of(new QName("calItemId"), "300"), response.getOtherAttributes());
-        assertEquals(1, Xml.elements(response.getAny()).size());
-        Element item = Xml.elements(response.getAny()).get(0);
+        List<Element> content = Xml.elements(response.getAny());
+        assertEquals(1, content.size());
+        Element item = content.get(0);
         assertEquals(MAIL, item.getNamespaceURI());
         assertEquals("item", item.getLocalName());
         assertEquals("301", item.getAttribute("id"));

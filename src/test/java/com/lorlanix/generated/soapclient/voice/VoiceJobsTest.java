@@ -78,8 +78,9 @@ class VoiceJobsTest {
         List<VoiceFolderInfo> phones = response.getPhone();
         assertEquals(2, phones.size());
         assertEquals("5551234", phones.get(0).getOtherAttributes().get(new QName("name")));
-        assertEquals(1, Xml.elements(phones.get(0).getAny()).size());
-        Element folder = Xml.elements(phones.get(0).getAny()).get(0);
+        List<Element> content = Xml.elements(phones.get(0).getAny());
+        assertEquals(1, content.size());
+        Element folder = content.get(0);
         assertEquals(NS, folder.getNamespaceURI());
         assertEquals("folder", folder.getLocalName());
         assertEquals("inbox", folder.getAttribute("name"));
