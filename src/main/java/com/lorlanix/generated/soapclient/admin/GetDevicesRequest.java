@@ -34,7 +34,7 @@ public class GetDevicesRequest {
 
     // Required element with no default. Set it before sending: a null account is not rejected here
     // and is simply left out of the marshalled request.
-    @XmlElement(required = true)
+    @XmlElement(namespace = "urn:lorlanix", required = true)
     protected AccountSelector account;
 
     /**

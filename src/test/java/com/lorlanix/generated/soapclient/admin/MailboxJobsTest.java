@@ -137,6 +137,10 @@ class MailboxJobsTest {
         assertEquals("name", sentAccount.getAttribute("by"));
         assertEquals("user1@example.com", sentAccount.getTextContent());
         assertEquals("phone-17", Xml.child(root, NS, "device").getAttribute("id"));
+        GetDevicesRequest list = new GetDevicesRequest();
+        list.setAccount(account);
+        assertEquals("user1@example.com",
+                Xml.child(Xml.marshal(NS, list), "urn:lorlanix", "account").getTextContent());
 
         RemoteWipeResponse response = Xml.unmarshal("""
                 <RemoteWipeResponse xmlns="urn:lorlanixAdmin">
